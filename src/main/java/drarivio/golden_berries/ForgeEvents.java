@@ -1,6 +1,5 @@
 package drarivio.golden_berries;
 
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.event.brewing.BrewingRecipeRegisterEvent;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
@@ -13,9 +12,7 @@ public class ForgeEvents {
     public static void registerBrewingRecipe(BrewingRecipeRegisterEvent event) {
         // Awkward potion plus golden berries brews night vision. The berries are already
         // registered by the time this event runs.
-        PotionBrewing.Builder builder = event.getBuilder();
-
         // AWKWARD POTION
-        builder.addMix(Potions.AWKWARD, ModItems.GOLDEN_BERRIES.get(), Potions.NIGHT_VISION);
+        event.getBuilder().addMix(Potions.AWKWARD, ModItems.GOLDEN_BERRIES.get(), Potions.NIGHT_VISION);
     }
 }
